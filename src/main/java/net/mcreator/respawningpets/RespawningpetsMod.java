@@ -1,0 +1,7 @@
+package net.mcreator.respawningpets;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("respawningpets")
+public class RespawningpetsMod {
+}
