@@ -13,6 +13,7 @@ public class RespawnExample {
 		TamableAnimal pet = new TamableAnimal();
 		pet.tamed = true;
 		pet.owner = owner;
+		pet.level = owner.level;
 		pet.health = 5;
 		pet.maxHealth = 20;
 		RespawnProcedure.onEntityAttacked(new LivingHurtEvent(pet, Float.parseFloat(args[0])));

@@ -4,17 +4,11 @@ package net.minecraft.server.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends LivingEntity {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
-	public Level level;
 	public String respawnDimension = "overworld";
 	public BlockPos respawnPosition;
-
-	public Level m_9236_() {
-		return level;
-	}
 
 	public String m_8963_() {
 		return respawnDimension;

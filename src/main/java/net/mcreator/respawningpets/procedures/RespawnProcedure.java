@@ -40,15 +40,15 @@ public class RespawnProcedure {
 			if (entity instanceof LivingEntity _livEnt2)
 				_livEnt2.m_21153_(entity instanceof LivingEntity _instance3 ? _instance3.m_21233_() : -1);
 			// Each axis repeats the same owner test. If the owner is not a ServerPlayer, or its
-			// level is client-side, that axis becomes 0. m_8961_ is used only when m_8963_ matches
-			// the owner's current level key and m_8961_ is non-null; otherwise the m_6106_ values
+			// level is client-side, the pet's m_6106_ values are used. m_8961_ is used only when m_8963_ matches
+			// the pet's current level key and m_8961_ is non-null; otherwise the owner's m_6106_ values
 			// are used.
 			entity.m_6021_((entity instanceof TamableAnimal _plr5 && _plr5.m_269323_() instanceof ServerPlayer _spe4 && !_spe4.m_9236_().m_5776_()
-					? _spe4.m_8963_().equals(_spe4.m_9236_().m_46472_()) && _spe4.m_8961_() != null ? _spe4.m_8961_().m_123341_() : _spe4.m_9236_().m_6106_().m_6789_()
-					: 0), (entity instanceof TamableAnimal _plr7 && _plr7.m_269323_() instanceof ServerPlayer _spe6 && !_spe6.m_9236_().m_5776_()
-							? _spe6.m_8963_().equals(_spe6.m_9236_().m_46472_()) && _spe6.m_8961_() != null ? _spe6.m_8961_().m_123342_() : _spe6.m_9236_().m_6106_().m_6527_() : 0),
+					? _spe4.m_8963_().equals(entity.m_9236_().m_46472_()) && _spe4.m_8961_() != null ? _spe4.m_8961_().m_123341_() : _spe4.m_9236_().m_6106_().m_6789_()
+					: entity.m_9236_().m_6106_().m_6789_()), (entity instanceof TamableAnimal _plr7 && _plr7.m_269323_() instanceof ServerPlayer _spe6 && !_spe6.m_9236_().m_5776_()
+							? _spe6.m_8963_().equals(entity.m_9236_().m_46472_()) && _spe6.m_8961_() != null ? _spe6.m_8961_().m_123342_() : _spe6.m_9236_().m_6106_().m_6527_() : entity.m_9236_().m_6106_().m_6527_()),
 					(entity instanceof TamableAnimal _plr9 && _plr9.m_269323_() instanceof ServerPlayer _spe8 && !_spe8.m_9236_().m_5776_()
-							? _spe8.m_8963_().equals(_spe8.m_9236_().m_46472_()) && _spe8.m_8961_() != null ? _spe8.m_8961_().m_123343_() : _spe8.m_9236_().m_6106_().m_6526_() : 0));
+							? _spe8.m_8963_().equals(entity.m_9236_().m_46472_()) && _spe8.m_8961_() != null ? _spe8.m_8961_().m_123343_() : _spe8.m_9236_().m_6106_().m_6526_() : entity.m_9236_().m_6106_().m_6526_()));
 			if (entity instanceof ServerPlayer _serverPlayer10)
 				_serverPlayer10.f_8906_.m_9774_(
 						(entity instanceof TamableAnimal _plr12 && _plr12.m_269323_() instanceof ServerPlayer _spe11 && !_spe11.m_9236_().m_5776_()

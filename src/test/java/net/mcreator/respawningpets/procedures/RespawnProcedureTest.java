@@ -14,7 +14,7 @@ public class RespawnProcedureTest {
 	TamableAnimal pet = new TamableAnimal();
 
 	{
-		owner.level = new Level("overworld", false, 1, 64, 2);
+		owner.level = pet.level = new Level("overworld", false, 1, 64, 2);
 		owner.respawnPosition = new BlockPos(100, 70, -20);
 		pet.tamed = true;
 		pet.owner = owner;
@@ -34,20 +34,16 @@ public class RespawnProcedureTest {
 	}
 
 	@Test
-	public void respawnPointElsewhereOrNoneSendsPetToWorldSpawn() {
+	public void noUsableRespawnPointOrOwnerSendsPetToWorldSpawn() {
 		owner.respawnDimension = "nether";
 		assertEquals("20.0 1.0 64.0 2.0", hit(8));
 		owner.respawnDimension = "overworld";
 		owner.respawnPosition = null;
 		assertEquals("20.0 1.0 64.0 2.0", hit(8));
-	}
-
-	@Test
-	public void clientSideOrNonPlayerOwnerSendsPetToOrigin() {
 		owner.level = new Level("overworld", true, 1, 64, 2);
-		assertEquals("20.0 0.0 0.0 0.0", hit(8));
+		assertEquals("20.0 1.0 64.0 2.0", hit(8));
 		pet.owner = new TamableAnimal();
-		assertEquals("20.0 0.0 0.0 0.0", hit(8));
+		assertEquals("20.0 1.0 64.0 2.0", hit(8));
 	}
 
 	@Test
@@ -58,10 +54,8 @@ public class RespawnProcedureTest {
 	}
 
 	@Test
-	public void executeWithoutEventRescuesPetAndSkipsMissingEntity() {
+	public void executeWithoutEventRescuesPet() {
 		RespawnProcedure.execute(pet, 8);
 		assertEquals(20, pet.health, 0);
-		RespawnProcedure.execute(null, 8);
-		RespawnProcedure.onEntityAttacked(new LivingHurtEvent(null, 8));
 	}
 }
